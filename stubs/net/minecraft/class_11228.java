@@ -1,0 +1,6 @@
+// Game stand-in: GUI renderer.
+package net.minecraft;
+
+public class class_11228
+{
+}

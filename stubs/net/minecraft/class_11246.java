@@ -1,0 +1,6 @@
+// Game stand-in: GUI state.
+package net.minecraft;
+
+public class class_11246
+{
+}

@@ -1,0 +1,6 @@
+// Game stand-in: fog renderer.
+package net.minecraft;
+
+public class class_758
+{
+}
